@@ -1,0 +1,110 @@
+package net.mcreator.more_obgect_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material, each set to the MCreatorEmerald tab.
+ */
+@Elementsmore_obgect_mod.ModElement.Tag
+public class MCreatorArmaturaInSmeraldo extends Elementsmore_obgect_mod.ModElement {
+	/**
+	 * Each holder stays null until the item with the matching registry name below is registered.
+	 */
+	@ObjectHolder("more_obgect_mod:armaturainsmeraldohelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_obgect_mod:armaturainsmeraldobody")
+	public static final Item body = null;
+	@ObjectHolder("more_obgect_mod:armaturainsmeraldolegs")
+	public static final Item legs = null;
+	@ObjectHolder("more_obgect_mod:armaturainsmeraldoboots")
+	public static final Item boots = null;
+
+	public MCreatorArmaturaInSmeraldo(Elementsmore_obgect_mod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(), which must be 0–3 or the array lookup throws.
+				// Entry 2 gives 16 * 50 = 800.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 50;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index as above. The four entries sum to 4 + 7 + 18 + 5 = 34.
+				return new int[] { 4, 7, 18, 5 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) });
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "armaturainsmeraldo";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// All four pieces are anonymous subclasses built from the single material above. Each
+		// registry name must match its holder field.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorEmerald.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// layer_2 is used only when rendering the LEGS slot, so helmet, body and boots
+				// share the layer_1 sheet.
+				return "more_obgect_mod:textures/models/armor/gvyt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturainsmeraldohelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorEmerald.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_obgect_mod:textures/models/armor/gvyt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturainsmeraldobody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorEmerald.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_obgect_mod:textures/models/armor/gvyt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturainsmeraldolegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorEmerald.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_obgect_mod:textures/models/armor/gvyt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armaturainsmeraldoboots"));
+	}
+}
