@@ -1,0 +1,29 @@
+package net.mcreator.more_obgect_mod;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsmore_obgect_mod.ModElement.Tag
+public class MCreatorRubinoItems extends Elementsmore_obgect_mod.ModElement {
+	public static ItemGroup tab;
+	public MCreatorRubinoItems(Elementsmore_obgect_mod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabrubinoitems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorRubino.block, (int) (1));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

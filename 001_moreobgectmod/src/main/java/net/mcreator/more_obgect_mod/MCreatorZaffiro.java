@@ -1,0 +1,24 @@
+package net.mcreator.more_obgect_mod;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_obgect_mod.ModElement.Tag
+public class MCreatorZaffiro extends Elementsmore_obgect_mod.ModElement {
+	@ObjectHolder("more_obgect_mod:zaffiro")
+	public static final Item block = null;
+	public MCreatorZaffiro(Elementsmore_obgect_mod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorZaffiroItems.tab).func_200917_a(64));
+			setRegistryName("zaffiro");
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.14.4: a 3D vector.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d normalize() {
+		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+		return length < 1.0E-4 ? new Vec3d(0, 0, 0) : scale(1 / length);
+	}
+
+	public Vec3d scale(double factor) {
+		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.14.4: keeps the mods' entity render factories until the client loads its renderers.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+		FACTORIES.put(entityClass, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		FACTORIES.forEach((entityClass, factory) -> manager.renderers.put(entityClass, factory.createRenderFor(manager)));
+	}
+}
