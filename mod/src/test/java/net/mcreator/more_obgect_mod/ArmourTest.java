@@ -20,13 +20,13 @@ class ArmourTest {
 			{"armaturainsmeraldo", 50, new int[]{4, 7, 18, 5}, "minecraft:emerald", null, "gvyt"},
 			{"glassarmor", 37, new int[]{8, 10, 12, 5}, "more_obgect_mod:glassingot", "minecraft:block.anvil.place", "armatura_prova"}};
 	private static final int[] DURABILITY = {13, 15, 16, 11};
+	private static final String[] PIECES = {"boots", "legs", "body", "helmet"};
 
 	@Test
 	void eachPieceHasItsSlotMaterialAndShippedTexture() {
 		for (Object[] set : SETS) {
-			String[] pieces = {"boots", "legs", "body", "helmet"};
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-				String name = set[0] + pieces[slot.func_188454_b()];
+				String name = set[0] + PIECES[slot.func_188454_b()];
 				ArmorItem piece = (ArmorItem) LoadedMod.item(name);
 				assertEquals(slot, piece.getEquipmentSlot(), name);
 				IArmorMaterial material = piece.getArmorMaterial();

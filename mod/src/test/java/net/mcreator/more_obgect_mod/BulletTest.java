@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -39,9 +38,9 @@ class BulletTest {
 		bullet.func_184548_a(target);
 		assertEquals(2, target.func_85035_bI());
 
-		IPacket<?> packet = bullet.func_213297_N();
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		World client = new World(true);
-		Entity spawned = ((FMLPlayMessages.SpawnEntity) packet).getEntityType().customClientSpawn((FMLPlayMessages.SpawnEntity) packet, client);
+		Entity spawned = packet.getEntityType().customClientSpawn(packet, client);
 		assertTrue(spawned instanceof MCreatorAk47.ArrowCustomEntity);
 		assertSame(type, spawned.getType());
 		assertSame(client, spawned.field_70170_p);
