@@ -16,7 +16,7 @@ public class MCreatorAsciaInOssidiana extends Elementsmore_obgect_mod.ModElement
 	}
 
 	/**
-	 * Unlike the axe elements, this builds a PickaxeItem, returns null from the ingredient method,
+	 * Unlike the axe elements, this builds a PickaxeItem, has no repair ingredient,
 	 * and uses a built-in ItemGroup instead of a mod tab.
 	 */
 	@Override
@@ -38,7 +38,7 @@ public class MCreatorAsciaInOssidiana extends Elementsmore_obgect_mod.ModElement
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}
 		, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

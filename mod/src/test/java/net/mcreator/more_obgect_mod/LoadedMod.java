@@ -36,7 +36,7 @@ final class LoadedMod {
 
 	/** The registry name of the one item an ingredient takes, or null for no ingredient. */
 	static String onlyItemOf(Ingredient ingredient) {
-		if (ingredient == null)
+		if (ingredient.getMatchingStacks().length == 0)
 			return null;
 		assertEquals(1, ingredient.getMatchingStacks().length);
 		return ingredient.getMatchingStacks()[0].getItem().getRegistryName().toString();

@@ -13,6 +13,11 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
+	/** What an anvil asks: whether the second stack repairs the first. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
 	public IItemTier getTier() {
 		return tier;
 	}
