@@ -41,7 +41,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("more_obgect_mod:ak47")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("more_obgect_mod:entitybulletak47")
 	public static final EntityType arrow = null;
 	public MCreatorAk47(Elementsmore_obgect_mod instance) {
@@ -76,7 +76,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// BOW makes the item be held like a drawn bow while in use.
 			return UseAction.BOW;
 		}
@@ -166,7 +166,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The bullet is drawn with the MCreatorBulletM4 item.
-			return new ItemStack(MCreatorBulletM4.block, (int) (1));
+			return new ItemStack(MCreatorBulletM4.item, (int) (1));
 		}
 
 		@Override

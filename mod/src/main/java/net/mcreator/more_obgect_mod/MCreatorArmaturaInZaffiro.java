@@ -62,9 +62,9 @@ public class MCreatorArmaturaInZaffiro extends Elementsmore_obgect_mod.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads MCreatorZaffiro.block only when called, so that item must be registered by
+				// Reads MCreatorZaffiro.item only when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorZaffiro.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorZaffiro.item, (int) (1)) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorAsciaInOssidiana extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:asciainossidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAsciaInOssidiana(Elementsmore_obgect_mod instance) {
 		super(instance, 25);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorAsciaInRubino extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:asciainrubino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAsciaInRubino(Elementsmore_obgect_mod instance) {
 		super(instance, 23);
 	}
@@ -34,9 +34,9 @@ public class MCreatorAsciaInRubino extends Elementsmore_obgect_mod.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				// This reads MCreatorRubino.block on every call, so it uses the field's value at
+				// This reads MCreatorRubino.item on every call, so it uses the field's value at
 				// call time rather than when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRubino.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRubino.item, (int) (1)));
 			}
 		}
 		, 1f, -3f, new Item.Properties().func_200916_a(MCreatorRubinoItems.tab)) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorAsciaInSmeraldo extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:asciainsmeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAsciaInSmeraldo(Elementsmore_obgect_mod instance) {
 		super(instance, 57);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorAsciaInZaffiro extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:asciainzaffiro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAsciaInZaffiro(Elementsmore_obgect_mod instance) {
 		super(instance, 24);
 	}
@@ -36,9 +36,9 @@ public class MCreatorAsciaInZaffiro extends Elementsmore_obgect_mod.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				// MCreatorZaffiro.block is read on every call, not captured at construction, so a
+				// MCreatorZaffiro.item is read on every call, not captured at construction, so a
 				// late-filled holder is still seen.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorZaffiro.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorZaffiro.item, (int) (1)));
 			}
 		}
 		, 1f, -3f, new Item.Properties().func_200916_a(MCreatorZaffiroItems.tab)) {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorBulletM4 extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:bulletm4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBulletM4(Elementsmore_obgect_mod instance) {
 		super(instance, 78);
 	}

@@ -62,9 +62,9 @@ public class MCreatorCappelloInRubino extends Elementsmore_obgect_mod.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads MCreatorRubino.block only when called, so that item must be registered by
+				// Reads MCreatorRubino.item only when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorRubino.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorRubino.item, (int) (1)) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class MCreatorGlassArmor extends Elementsmore_obgect_mod.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this one material, so a change here applies to every slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// The slot index picks one of four entries. It must be 0 to 3, or the array access
 			// throws. For example, index 2 gives 16 * 37 = 592.
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -61,7 +61,7 @@ public class MCreatorGlassArmor extends Elementsmore_obgect_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGlassIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGlassIngot.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class MCreatorGlassArmor extends Elementsmore_obgect_mod.ModElement {
 		};
 		// MCreatorGlass.tab is read when the supplier runs, not here, so that tab must already be
 		// assigned then.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot being rendered picks the file: LEGS gives layer_2 and every other slot
@@ -84,19 +84,19 @@ public class MCreatorGlassArmor extends Elementsmore_obgect_mod.ModElement {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_prova_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("glassarmorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_prova_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("glassarmorbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_prova_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("glassarmorlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorGlass.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_prova_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

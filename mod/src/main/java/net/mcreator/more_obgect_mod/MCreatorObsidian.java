@@ -39,7 +39,7 @@ public class MCreatorObsidian extends Elementsmore_obgect_mod.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this one material, so a change here applies to every slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// This uses the same base table as the glass armor; only the multiplier differs.
 				// For example, index 0 gives 13 * 25 = 325 and index 2 gives 400. Indexes outside
@@ -61,7 +61,7 @@ public class MCreatorObsidian extends Elementsmore_obgect_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOssidiana.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOssidiana.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class MCreatorObsidian extends Elementsmore_obgect_mod.ModElement {
 		};
 		// MCreatorObsidianItems.tab is read when the supplier runs, so that tab must already be
 		// assigned then.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS gives armatura_in_ossidiana_layer_2.png and any other slot gives
@@ -83,19 +83,19 @@ public class MCreatorObsidian extends Elementsmore_obgect_mod.ModElement {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_in_ossidiana_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obsidianhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_in_ossidiana_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obsidianbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_in_ossidiana_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("obsidianlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorObsidianItems.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_obgect_mod" + ":textures/models/armor/" + "armatura_in_ossidiana_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -21,9 +21,9 @@ public class MCreatorObsidianItems extends Elementsmore_obgect_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MCreatorOssidiana.block is read on each call, so the icon follows that field's
+				// MCreatorOssidiana.item is read on each call, so the icon follows that field's
 				// value at call time.
-				return new ItemStack(MCreatorOssidiana.block, (int) (1));
+				return new ItemStack(MCreatorOssidiana.item, (int) (1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorOssidiana extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:ossidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOssidiana(Elementsmore_obgect_mod instance) {
 		super(instance, 18);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorPatatina extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:patatina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPatatina(Elementsmore_obgect_mod instance) {
 		super(instance, 47);
 	}
@@ -31,7 +31,7 @@ public class MCreatorPatatina extends Elementsmore_obgect_mod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

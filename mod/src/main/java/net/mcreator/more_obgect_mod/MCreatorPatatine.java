@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorPatatine extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:patatine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPatatine(Elementsmore_obgect_mod instance) {
 		super(instance, 15);
 	}
@@ -31,7 +31,7 @@ public class MCreatorPatatine extends Elementsmore_obgect_mod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

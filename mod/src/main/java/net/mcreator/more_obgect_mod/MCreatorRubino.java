@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_obgect_mod.ModElement.Tag
 public class MCreatorRubino extends Elementsmore_obgect_mod.ModElement {
 	@ObjectHolder("more_obgect_mod:rubino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubino(Elementsmore_obgect_mod instance) {
 		super(instance, 3);
 	}

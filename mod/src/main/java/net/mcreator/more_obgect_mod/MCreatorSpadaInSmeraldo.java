@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorSpadaInSmeraldo extends Elementsmore_obgect_mod.ModElement {
 
 	/**
-	 * The path must equal the setRegistryName value below for Forge to inject the field. It holds
-	 * an Item despite its name.
+	 * The path must equal the setRegistryName value below for Forge to inject the field.
 	 */
 	@ObjectHolder("more_obgect_mod:spadainsmeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpadaInSmeraldo(Elementsmore_obgect_mod instance) {
 		super(instance, 59);

@@ -20,7 +20,7 @@ public class MCreatorStarsSword extends Elementsmore_obgect_mod.ModElement {
 	 * registry name set below, or the field stays null and the tab icon breaks.
 	 */
 	@ObjectHolder("more_obgect_mod:starssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStarsSword(Elementsmore_obgect_mod instance) {
 		super(instance, 77);

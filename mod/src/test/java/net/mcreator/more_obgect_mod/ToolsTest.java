@@ -36,9 +36,9 @@ class ToolsTest {
 			assertEquals(expected[3], LoadedMod.onlyItemOf(tier.func_200924_f()), (String) expected[0]);
 		}
 		// An anvil asks the tier whether the second stack repairs the tool: nothing repairs the obsidian pickaxe.
-		TieredItem pickaxe = (TieredItem) MCreatorAsciaInOssidiana.block;
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(MCreatorOssidiana.block, 1)));
-		assertTrue(MCreatorStarsSword.block.func_77636_d(new ItemStack(MCreatorStarsSword.block, 1)));
-		assertFalse(MCreatorSpadaInSmeraldo.block.func_77636_d(new ItemStack(MCreatorSpadaInSmeraldo.block, 1)));
+		TieredItem pickaxe = (TieredItem) MCreatorAsciaInOssidiana.item;
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(MCreatorOssidiana.item, 1)));
+		assertTrue(MCreatorStarsSword.item.func_77636_d(new ItemStack(MCreatorStarsSword.item, 1)));
+		assertFalse(MCreatorSpadaInSmeraldo.item.func_77636_d(new ItemStack(MCreatorSpadaInSmeraldo.item, 1)));
 	}
 }
