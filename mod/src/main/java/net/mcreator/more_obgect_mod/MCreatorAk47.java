@@ -19,7 +19,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -55,7 +54,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 		// The bullet position is sent every tick to clients within 64 blocks. The custom client
 		// factory routes client spawns to the packet constructor. The registry name must match the
 		// "entitybulletak47" holder or arrow stays null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletak47").setRegistryName("entitybulletak47"));
 	}
 
@@ -106,10 +105,10 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 				{
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// Fired along the look vector with power * 2 = 10 and 0 as the last argument.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 14.0);
+					entityarrow.func_70239_b(14.0);
 					entityarrow.func_70240_a(5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// The cast truncates toward zero, so -0.7 becomes 0. The sound plays at the
@@ -117,7 +116,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Bullets can never be picked back up.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -166,7 +165,7 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The bullet is drawn with the MCreatorBulletM4 item.
-			return new ItemStack(MCreatorBulletM4.item, (int) (1));
+			return new ItemStack(MCreatorBulletM4.item, 1);
 		}
 
 		@Override
@@ -185,11 +184,6 @@ public class MCreatorAk47 extends Elementsmore_obgect_mod.ModElement {
 			// The base tick runs first. The bullet is then removed in the same tick once
 			// field_70254_i is true.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
 			}

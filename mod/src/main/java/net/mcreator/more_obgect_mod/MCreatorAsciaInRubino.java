@@ -36,7 +36,7 @@ public class MCreatorAsciaInRubino extends Elementsmore_obgect_mod.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads MCreatorRubino.item on every call, so it uses the field's value at
 				// call time rather than when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRubino.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRubino.item, 1));
 			}
 		}
 		, 1f, -3f, new Item.Properties().func_200916_a(MCreatorRubinoItems.tab)) {

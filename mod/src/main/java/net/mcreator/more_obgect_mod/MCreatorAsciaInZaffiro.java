@@ -38,7 +38,7 @@ public class MCreatorAsciaInZaffiro extends Elementsmore_obgect_mod.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorZaffiro.item is read on every call, not captured at construction, so a
 				// late-filled holder is still seen.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorZaffiro.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorZaffiro.item, 1));
 			}
 		}
 		, 1f, -3f, new Item.Properties().func_200916_a(MCreatorZaffiroItems.tab)) {

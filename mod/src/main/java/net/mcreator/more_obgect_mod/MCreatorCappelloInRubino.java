@@ -57,14 +57,14 @@ public class MCreatorCappelloInRubino extends Elementsmore_obgect_mod.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads MCreatorRubino.item only when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorRubino.item, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorRubino.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorDecoration extends Elementsmore_obgect_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTv.block, (int) (1));
+				return new ItemStack(MCreatorTv.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorEmerald extends Elementsmore_obgect_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// This is the same item the emerald pickaxe and sword use as their repair
 				// ingredient.
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorEveryitemofblo extends Elementsmore_obgect_mod.ModElement {
 				// The icon reads the injected sword field each time it is built, so it only shows
 				// the sword once registry injection has filled that field. Before then the field
 				// is still null.
-				return new ItemStack(MCreatorStarsSword.item, (int) (1));
+				return new ItemStack(MCreatorStarsSword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorGlass extends Elementsmore_obgect_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGlassIngot.item, (int) (1));
+				return new ItemStack(MCreatorGlassIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class MCreatorGlassArmor extends Elementsmore_obgect_mod.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGlassIngot.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGlassIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorLiquido extends Elementsmore_obgect_mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack is created on every call, so no shared ItemStack is handed out.
-				return new ItemStack(Blocks.field_150355_j, (int) (1));
+				return new ItemStack(Blocks.field_150355_j, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -57,11 +57,11 @@ public class MCreatorObsidian extends Elementsmore_obgect_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOssidiana.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOssidiana.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

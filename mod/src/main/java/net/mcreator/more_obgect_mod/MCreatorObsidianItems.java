@@ -23,7 +23,7 @@ public class MCreatorObsidianItems extends Elementsmore_obgect_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// MCreatorOssidiana.item is read on each call, so the icon follows that field's
 				// value at call time.
-				return new ItemStack(MCreatorOssidiana.item, (int) (1));
+				return new ItemStack(MCreatorOssidiana.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

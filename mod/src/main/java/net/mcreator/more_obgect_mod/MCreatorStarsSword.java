@@ -1,7 +1,5 @@
 package net.mcreator.more_obgect_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -31,7 +29,7 @@ public class MCreatorStarsSword extends Elementsmore_obgect_mod.ModElement {
 		// The supplier means the sword is built only when the supplier is called, not while this
 		// method runs.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 10000;
 					}
@@ -53,7 +51,7 @@ public class MCreatorStarsSword extends Elementsmore_obgect_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 					}
 				}
 						, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

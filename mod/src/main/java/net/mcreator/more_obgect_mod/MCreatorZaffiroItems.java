@@ -18,7 +18,7 @@ public class MCreatorZaffiroItems extends Elementsmore_obgect_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorZaffiro.item, (int) (1));
+				return new ItemStack(MCreatorZaffiro.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
